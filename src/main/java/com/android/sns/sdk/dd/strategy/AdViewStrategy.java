@@ -24,9 +24,9 @@ public class AdViewStrategy implements IAdViewStrategy {
      * Only stores the references, without null checks or copying.
      */
     @Override
-    public void init(FrameLayout content, ConfigEntry config, AdvertEntry adert, LimitCounter rapidAdjust, MewTLListener listener) {
+    public void init(FrameLayout content, ConfigEntry config, AdvertEntry advert, LimitCounter rapidAdjust, MewTLListener listener) {
         this.container = content;
-        this.mAdvert = adert;
+        this.mAdvert = advert;
         this.mConfig = config;
         this.adjustCounter = rapidAdjust;
         this.mMewListener = listener;

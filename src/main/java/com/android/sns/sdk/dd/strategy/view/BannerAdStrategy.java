@@ -16,7 +16,7 @@ public class BannerAdStrategy implements IAdGuideStrategy {
      */
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public View addViewToContainer(Context _context, IAdViewStrategy _viewStrategry,
+    public View addViewToContainer(Context _context, IAdViewStrategy _viewStrategy,
                                    FrameLayout content, View showView, BtnLocEntry btnLocEntry) {
         return showView;
     }
