@@ -28,12 +28,12 @@ public class AdCloseStrategy implements IAdCloseStrategy {
         if (mConfig.isSlowOutEnable() && mAdvert != null && mAdvert.isSlowOutEnable()
                 && mAdvert.isSlowOutXEnable() && mAdvert.getSlowOutTime() > 0) {
             view.setVisibility(View.INVISIBLE);
-            Activity mActivity = ContextManager.getInstance().getActiveActivity();
+            Activity activity = ContextManager.getInstance().getActiveActivity();
             // With no active activity, the button stays invisible.
-            if (mActivity != null) {
+            if (activity != null) {
                 // The timer is created on the UI thread, so onFinish runs there and can touch the
                 // view.
-                mActivity.runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         TimerUtil.getCountDownTimer(mAdvert.getSlowOutTime() * 1000, new TimerUtil.CountDownFinish() {

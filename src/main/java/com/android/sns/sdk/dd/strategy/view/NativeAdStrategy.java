@@ -18,7 +18,7 @@ public class NativeAdStrategy implements IAdGuideStrategy {
      * modified.
      */
     @Override
-    public View addViewToContainer(Context _context, IAdViewStrategy config,
+    public View addViewToContainer(Context _context, IAdViewStrategy _viewStrategy,
                                    FrameLayout content, View showView, BtnLocEntry btnLocEntry) {
         SDKLog.v(TAG, "add icon btn to window..." + showView);
         return showView;
